@@ -35,6 +35,7 @@ final case class EmailResponseAIAgentConfiguration(
    */
   def buildAwsValue()
     : software.amazon.awssdk.services.qconnect.model.EmailResponseAIAgentConfiguration =
+    import EmailResponseAIAgentConfiguration.zioAwsBuilderHelper.BuilderOps
     EmailResponseAIAgentConfiguration
       .zioAwsBuilderHelper
       .BuilderOps(

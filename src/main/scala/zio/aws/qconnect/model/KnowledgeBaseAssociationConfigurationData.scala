@@ -25,7 +25,7 @@ final case class KnowledgeBaseAssociationConfigurationData(
         _.contentTagFilter
       )
       .optionallyWith(
-        maxResults.map(value => primitives.MaxResults.unwrap(value))
+        maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer)
       )(_.maxResults)
       .optionallyWith(
         overrideKnowledgeBaseSearchType

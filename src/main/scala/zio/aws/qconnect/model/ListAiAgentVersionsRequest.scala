@@ -24,7 +24,7 @@ final case class ListAiAgentVersionsRequest(
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
         _.nextToken
       )
-      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value)))(
+      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(
         _.maxResults
       )
       .optionallyWith(origin.map(value => value.unwrap))(_.origin)

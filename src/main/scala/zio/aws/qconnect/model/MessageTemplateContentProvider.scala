@@ -38,7 +38,7 @@ final case class MessageTemplateContentProvider(
 object MessageTemplateContentProvider {
 
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.qconnect.model.MessageTemplateContentProvider] = BuilderHelper()
+    : BuilderHelper[software.amazon.awssdk.services.qconnect.model.MessageTemplateContentProvider] = BuilderHelper.apply
 
   /** Wraps a software.amazon.awssdk.services.qconnect.model.MessageTemplateContentProvider */
   final private class Wrapper(

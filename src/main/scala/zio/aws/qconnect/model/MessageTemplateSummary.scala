@@ -77,7 +77,7 @@ final case class MessageTemplateSummary(
       .name(primitives.Name.unwrap(name): String)
       .optionallyWith(
         channel.map(value => primitives.Channel.unwrap(value): String)
-      )(value => builder => builder.channel(value))
+      )(builder => value => builder.channel(value))
       .channelSubtype(channelSubtype.unwrap)
       .createdTime(
         primitives.SyntheticTimestamp_date_time.unwrap(createdTime): java.time.Instant
@@ -88,16 +88,16 @@ final case class MessageTemplateSummary(
       )
       .lastModifiedBy(primitives.GenericArn.unwrap(lastModifiedBy): String)
       .optionallyWith(sourceConfiguration.map(value => value.buildAwsValue()))(
-        value => builder => builder.sourceConfiguration(value)
+        builder => value => builder.sourceConfiguration(value)
       )
       .optionallyWith(
         activeVersionNumber.map(value =>
           primitives.Version.unwrap(value): java.lang.Long
         )
-      )(value => builder => builder.activeVersionNumber(value))
+      )(builder => value => builder.activeVersionNumber(value))
       .optionallyWith(
         description.map(value => primitives.Description.unwrap(value): String)
-      )(value => builder => builder.description(value))
+      )(builder => value => builder.description(value))
       .optionallyWith(
         tags.map(value =>
           value
@@ -107,7 +107,7 @@ final case class MessageTemplateSummary(
             }
             .asJava
         )
-      )(value => builder => builder.tags(value))
+      )(builder => value => builder.tags(value))
       .build()
   }
   /**

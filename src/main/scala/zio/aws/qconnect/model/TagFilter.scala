@@ -28,7 +28,6 @@ final case class TagFilter(
    */
   def buildAwsValue(): software.amazon.awssdk.services.qconnect.model.TagFilter = {
     import TagFilter.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.ChunkIterableOps
     software.amazon.awssdk.services.qconnect.model.TagFilter
       .builder()
       .optionallyWith(tagCondition.map(value => value.buildAwsValue()))(_.tagCondition)
