@@ -2,8 +2,14 @@
 // only the members that the model files call.
 package zio.aws.core.internal
 
+import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructMap}
 import zio.prelude.data.Optional
 
-/** Absent for null, else Present. */
+/** Absent for null, and for the empty list or map that the SDK hands out for a collection never
+  * set; else Present.
+  */
 def optionalFromNullable[A](value: A): Optional[A] =
-  if (value == null) Optional.Absent else Optional.Present(value)
+  value match {
+    case null | _: SdkAutoConstructList[?] | _: SdkAutoConstructMap[?, ?] => Optional.Absent
+    case _                                                                => Optional.Present(value)
+  }
