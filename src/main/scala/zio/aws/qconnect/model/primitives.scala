@@ -84,8 +84,6 @@ object primitives {
   type Probability = Probability.Type
   object RelevanceScore extends Newtype[Double]
   type RelevanceScore = RelevanceScore.Type
-  object SyntheticTimestamp extends Newtype[java.time.Instant]
-  type SyntheticTimestamp = SyntheticTimestamp.Type
   object SyntheticTimestamp_date_time extends Newtype[java.time.Instant]
   type SyntheticTimestamp_date_time = SyntheticTimestamp_date_time.Type
   object SyntheticTimestamp_epoch_seconds extends Newtype[java.time.Instant]
