@@ -15,7 +15,9 @@ final class BuilderHelper[T] {
         case Optional.Absent           => self
       }
 
-    /** The same, for a setter written with two parameters. */
+    /** The same, for a setter written with two parameters, as `(_.field(_))` or `((b, x) => b.field(x))`:
+      * Scala 3 picks this overload by the lambda's arity, so those setters compile as they are.
+      */
     def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): B =
       optionallyWith(value)(builder => present => setter(builder, present))
   }
