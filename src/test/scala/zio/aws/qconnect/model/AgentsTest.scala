@@ -6,7 +6,7 @@ import software.amazon.awssdk.services.qconnect.model as sdk
 import zio.aws.qconnect.model.ModelCheck._
 import zio.prelude.data.Optional.Present
 
-/** Jobs of area A: AI agents and assistants. */
+/** Model types: AI agents and assistants. */
 class AgentsTest extends munit.FunSuite {
   import primitives._
 
@@ -105,7 +105,7 @@ class AgentsTest extends munit.FunSuite {
       Present(Status.ACTIVE),
       Present(Map(TagKey("k1") -> TagValue("v1"), TagKey("k2") -> TagValue("v2")))
     )
-    assertJob(value, _.buildAwsValue(), AIAgentSummary.wrap)
+    assertRequest(value, _.buildAwsValue(), AIAgentSummary.wrap)
   }
 
   test("UpdateAiAgentRequest carries an email response configuration") {
@@ -117,7 +117,7 @@ class AgentsTest extends munit.FunSuite {
       Present(AIAgentConfiguration(emailResponseAIAgentConfiguration = Present(emailResponse))),
       Present(Description("Updated"))
     )
-    assertJob(value, _.buildAwsValue(), UpdateAiAgentRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), UpdateAiAgentRequest.wrap)
   }
 
   test("UpdateAssistantAiAgentResponse wraps the assistant of an SDK response") {
@@ -152,35 +152,35 @@ class AgentsTest extends munit.FunSuite {
       Present(MaxResults(25)),
       Present(Origin.SYSTEM)
     )
-    assertJob(value, _.buildAwsValue(), ListAiAgentVersionsRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), ListAiAgentVersionsRequest.wrap)
   }
 
   test("OrchestrationAIAgentConfiguration carries its tools") {
-    assertJob(orchestration, _.buildAwsValue(), OrchestrationAIAgentConfiguration.wrap)
+    assertRequest(orchestration, _.buildAwsValue(), OrchestrationAIAgentConfiguration.wrap)
   }
 
   test("EmailOverviewAIAgentConfiguration") {
     val value = EmailOverviewAIAgentConfiguration(Present(UuidWithQualifier("overview-prompt")), Present(NonEmptyString("de_DE")))
-    assertJob(value, _.buildAwsValue(), EmailOverviewAIAgentConfiguration.wrap)
+    assertRequest(value, _.buildAwsValue(), EmailOverviewAIAgentConfiguration.wrap)
   }
 
   test("EmailResponseAIAgentConfiguration carries its associations") {
-    assertJob(emailResponse, _.buildAwsValue(), EmailResponseAIAgentConfiguration.wrap)
+    assertRequest(emailResponse, _.buildAwsValue(), EmailResponseAIAgentConfiguration.wrap)
   }
 
   test("KnowledgeBaseAssociationConfigurationData carries its tag filter") {
-    assertJob(knowledgeBaseData, _.buildAwsValue(), KnowledgeBaseAssociationConfigurationData.wrap)
+    assertRequest(knowledgeBaseData, _.buildAwsValue(), KnowledgeBaseAssociationConfigurationData.wrap)
   }
 
   test("TagFilter carries nested conditions") {
-    assertJob(tagFilter, _.buildAwsValue(), TagFilter.wrap)
+    assertRequest(tagFilter, _.buildAwsValue(), TagFilter.wrap)
   }
 
   test("ToolInstruction") {
-    assertJob(instruction, _.buildAwsValue(), ToolInstruction.wrap)
+    assertRequest(instruction, _.buildAwsValue(), ToolInstruction.wrap)
   }
 
   test("Annotation") {
-    assertJob(annotation, _.buildAwsValue(), Annotation.wrap)
+    assertRequest(annotation, _.buildAwsValue(), Annotation.wrap)
   }
 }

@@ -5,7 +5,7 @@ import software.amazon.awssdk.services.qconnect.model as sdk
 import zio.aws.qconnect.model.ModelCheck._
 import zio.prelude.data.Optional.Present
 
-/** Jobs of area E: content. */
+/** Model types: content. */
 class ContentTest extends munit.FunSuite {
   import primitives._
 
@@ -27,7 +27,7 @@ class ContentTest extends munit.FunSuite {
   )
 
   test("ContentData carries its metadata and tags") {
-    assertJob(content, _.buildAwsValue(), ContentData.wrap)
+    assertRequest(content, _.buildAwsValue(), ContentData.wrap)
   }
 
   test("ContentReference") {
@@ -39,17 +39,17 @@ class ContentTest extends munit.FunSuite {
       Present("https://source.example/doc"),
       Present(ReferenceType.BEDROCK_KB_WEB)
     )
-    assertJob(value, _.buildAwsValue(), ContentReference.wrap)
+    assertRequest(value, _.buildAwsValue(), ContentReference.wrap)
   }
 
   test("ContentFeedbackData carries generative feedback") {
     val value = ContentFeedbackData(Present(GenerativeContentFeedbackData(Relevance.NOT_HELPFUL)))
-    assertJob(value, _.buildAwsValue(), ContentFeedbackData.wrap)
+    assertRequest(value, _.buildAwsValue(), ContentFeedbackData.wrap)
   }
 
   test("DeleteContentRequest") {
     val value = DeleteContentRequest(UuidOrArn("kb-to-delete"), UuidOrArn("content-to-delete"))
-    assertJob(value, _.buildAwsValue(), DeleteContentRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), DeleteContentRequest.wrap)
   }
 
   test("DeleteContentResponse wraps an empty SDK response") {
@@ -59,7 +59,7 @@ class ContentTest extends munit.FunSuite {
 
   test("ListContentsRequest") {
     val value = ListContentsRequest(Present(NextToken("next")), Present(MaxResults(5)), UuidOrArn("kb-to-list"))
-    assertJob(value, _.buildAwsValue(), ListContentsRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), ListContentsRequest.wrap)
   }
 
   test("UpdateContentResponse wraps the content of an SDK response") {
@@ -72,7 +72,7 @@ class ContentTest extends munit.FunSuite {
       GenericArn("arn:app-integration"),
       Present(List(NonEmptyString("title"), NonEmptyString("body")))
     )
-    assertJob(value, _.buildAwsValue(), AppIntegrationsConfiguration.wrap)
+    assertRequest(value, _.buildAwsValue(), AppIntegrationsConfiguration.wrap)
   }
 
   test("ReferenceType") {

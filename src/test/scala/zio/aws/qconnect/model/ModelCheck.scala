@@ -65,7 +65,7 @@ object ModelCheck {
     }
 
   /** A request or data type: built to the SDK object, wrapped, read and made editable again. */
-  def assertJob[A <: Product, J](value: A, build: A => J, wrap: J => Any): Unit = {
+  def assertRequest[A <: Product, J](value: A, build: A => J, wrap: J => Any): Unit = {
     val sdk = build(value)
     assertCarried(value, sdk)
     val view = wrap(sdk)

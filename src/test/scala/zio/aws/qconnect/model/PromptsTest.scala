@@ -5,7 +5,7 @@ import software.amazon.awssdk.services.qconnect.model as sdk
 import zio.aws.qconnect.model.ModelCheck._
 import zio.prelude.data.Optional.Present
 
-/** Jobs of area B: prompts, models and guardrails. */
+/** Model types: prompts, models and guardrails. */
 class PromptsTest extends munit.FunSuite {
   import primitives._
 
@@ -91,7 +91,7 @@ class PromptsTest extends munit.FunSuite {
       Present(Status.DELETE_FAILED),
       Present(tags)
     )
-    assertJob(value, _.buildAwsValue(), AIPromptSummary.wrap)
+    assertRequest(value, _.buildAwsValue(), AIPromptSummary.wrap)
   }
 
   test("AIPromptInferenceConfiguration") {
@@ -101,12 +101,12 @@ class PromptsTest extends munit.FunSuite {
       Present(TopK(40)),
       Present(MaxTokensToSample(512))
     )
-    assertJob(value, _.buildAwsValue(), AIPromptInferenceConfiguration.wrap)
+    assertRequest(value, _.buildAwsValue(), AIPromptInferenceConfiguration.wrap)
   }
 
   test("ListAiPromptsRequest") {
     val value = ListAiPromptsRequest(UuidOrArn("assistant-id"), Present(NextToken("next")), Present(MaxResults(5)), Present(Origin.CUSTOMER))
-    assertJob(value, _.buildAwsValue(), ListAiPromptsRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), ListAiPromptsRequest.wrap)
   }
 
   test("ListAiPromptVersionsRequest") {
@@ -117,7 +117,7 @@ class PromptsTest extends munit.FunSuite {
       Present(MaxResults(10)),
       Present(Origin.SYSTEM)
     )
-    assertJob(value, _.buildAwsValue(), ListAiPromptVersionsRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), ListAiPromptVersionsRequest.wrap)
   }
 
   test("ListModelsRequest") {
@@ -128,7 +128,7 @@ class PromptsTest extends munit.FunSuite {
       Present(NextToken("next")),
       Present(MaxResults(15))
     )
-    assertJob(value, _.buildAwsValue(), ListModelsRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), ListModelsRequest.wrap)
   }
 
   test("AIGuardrailSummary") {
@@ -144,7 +144,7 @@ class PromptsTest extends munit.FunSuite {
       Present(Status.ACTIVE),
       Present(tags)
     )
-    assertJob(value, _.buildAwsValue(), AIGuardrailSummary.wrap)
+    assertRequest(value, _.buildAwsValue(), AIGuardrailSummary.wrap)
   }
 
   test("CreateAiGuardrailVersionRequest") {
@@ -154,7 +154,7 @@ class PromptsTest extends munit.FunSuite {
       Present(Timestamp(modified)),
       Present(ClientToken("token"))
     )
-    assertJob(value, _.buildAwsValue(), CreateAiGuardrailVersionRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), CreateAiGuardrailVersionRequest.wrap)
   }
 
   test("CreateAiGuardrailVersionResponse wraps a guardrail with every policy") {
@@ -164,7 +164,7 @@ class PromptsTest extends munit.FunSuite {
 
   test("GuardrailPolicyResult") {
     val value = GuardrailPolicyResult(GuardrailPolicyType.SENSITIVE_INFORMATION_REGEX, GuardrailAction.MASKED, Present(NonEmptyString("Masked order")))
-    assertJob(value, _.buildAwsValue(), GuardrailPolicyResult.wrap)
+    assertRequest(value, _.buildAwsValue(), GuardrailPolicyResult.wrap)
   }
 
   test("CrossRegionStatus") {

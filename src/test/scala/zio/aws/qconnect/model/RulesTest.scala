@@ -6,7 +6,7 @@ import zio.aws.core.AwsError
 import zio.aws.qconnect.model.ModelCheck._
 import zio.prelude.data.Optional.{Absent, Present}
 
-/** The rules that every job rests on. */
+/** The rules that every model type rests on. */
 class RulesTest extends munit.FunSuite {
   import primitives._
 

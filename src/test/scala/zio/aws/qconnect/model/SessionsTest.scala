@@ -5,7 +5,7 @@ import software.amazon.awssdk.services.qconnect.model as sdk
 import zio.aws.qconnect.model.ModelCheck._
 import zio.prelude.data.Optional.Present
 
-/** Jobs of area C: sessions, messages and recommendations. */
+/** Model types: sessions, messages and recommendations. */
 class SessionsTest extends munit.FunSuite {
   import primitives._
 
@@ -74,7 +74,7 @@ class SessionsTest extends munit.FunSuite {
       Present(orchestratorEntries),
       Present(true)
     )
-    assertJob(value, _.buildAwsValue(), CreateSessionRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), CreateSessionRequest.wrap)
   }
 
   test("UpdateSessionRequest") {
@@ -87,7 +87,7 @@ class SessionsTest extends munit.FunSuite {
       Present(orchestratorEntries),
       Present(false)
     )
-    assertJob(value, _.buildAwsValue(), UpdateSessionRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), UpdateSessionRequest.wrap)
   }
 
   test("ListMessagesRequest") {
@@ -98,7 +98,7 @@ class SessionsTest extends munit.FunSuite {
       Present(MaxResults(5)),
       Present(MessageFilterType.TEXT_ONLY)
     )
-    assertJob(value, _.buildAwsValue(), ListMessagesRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), ListMessagesRequest.wrap)
   }
 
   test("MessageData carries a text message with citations and a tool result") {
@@ -119,7 +119,7 @@ class SessionsTest extends munit.FunSuite {
         )
       )
     )
-    assertJob(value, _.buildAwsValue(), MessageData.wrap)
+    assertRequest(value, _.buildAwsValue(), MessageData.wrap)
   }
 
   test("MessageFilterType") {
@@ -136,7 +136,7 @@ class SessionsTest extends munit.FunSuite {
       UuidOrArn("session-id"),
       List(RecommendationId("recommendation-1"), RecommendationId("recommendation-2"))
     )
-    assertJob(value, _.buildAwsValue(), NotifyRecommendationsReceivedRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), NotifyRecommendationsReceivedRequest.wrap)
   }
 
   test("ResultData carries a document and a data summary") {
@@ -158,15 +158,15 @@ class SessionsTest extends munit.FunSuite {
       ),
       Present(QueryResultType.KNOWLEDGE_CONTENT)
     )
-    assertJob(value, _.buildAwsValue(), ResultData.wrap)
+    assertRequest(value, _.buildAwsValue(), ResultData.wrap)
   }
 
   test("Citation") {
-    assertJob(citation, _.buildAwsValue(), Citation.wrap)
+    assertRequest(citation, _.buildAwsValue(), Citation.wrap)
   }
 
   test("SourceContentDataDetails carries text and ranking data") {
-    assertJob(sourceContent, _.buildAwsValue(), SourceContentDataDetails.wrap)
+    assertRequest(sourceContent, _.buildAwsValue(), SourceContentDataDetails.wrap)
   }
 
   test("SourceContentType") {
@@ -175,16 +175,16 @@ class SessionsTest extends munit.FunSuite {
 
   test("EmailOverviewChunkDataDetails") {
     val value = EmailOverviewChunkDataDetails(Present(NonEmptySensitiveString("overview text")), Present(NextToken("overview-next")))
-    assertJob(value, _.buildAwsValue(), EmailOverviewChunkDataDetails.wrap)
+    assertRequest(value, _.buildAwsValue(), EmailOverviewChunkDataDetails.wrap)
   }
 
   test("EmailResponseChunkDataDetails") {
     val value = EmailResponseChunkDataDetails(Present(NonEmptySensitiveString("response text")), Present(NextToken("response-next")))
-    assertJob(value, _.buildAwsValue(), EmailResponseChunkDataDetails.wrap)
+    assertRequest(value, _.buildAwsValue(), EmailResponseChunkDataDetails.wrap)
   }
 
   test("SuggestedMessageReference") {
     val value = SuggestedMessageReference(Uuid("suggesting-agent"), Arn("arn:suggesting-agent"))
-    assertJob(value, _.buildAwsValue(), SuggestedMessageReference.wrap)
+    assertRequest(value, _.buildAwsValue(), SuggestedMessageReference.wrap)
   }
 }

@@ -6,7 +6,7 @@ import software.amazon.awssdk.services.qconnect.model as sdk
 import zio.aws.qconnect.model.ModelCheck._
 import zio.prelude.data.Optional.Present
 
-/** Jobs of area D: spans. */
+/** Model types: spans. */
 class SpansTest extends munit.FunSuite {
   import primitives._
 
@@ -121,7 +121,7 @@ class SpansTest extends munit.FunSuite {
       Present(SpanOriginRequestIdString("origin-request-id")),
       attributes
     )
-    assertJob(value, _.buildAwsValue(), Span.wrap)
+    assertRequest(value, _.buildAwsValue(), Span.wrap)
   }
 
   test("SpanType") {
@@ -129,23 +129,23 @@ class SpansTest extends munit.FunSuite {
   }
 
   test("SpanCitation") {
-    assertJob(citation, _.buildAwsValue(), SpanCitation.wrap)
+    assertRequest(citation, _.buildAwsValue(), SpanCitation.wrap)
   }
 
   test("SpanMessageValue carries text, tool use, tool result and reasoning") {
-    assertJob(messageValue, _.buildAwsValue(), SpanMessageValue.wrap)
+    assertRequest(messageValue, _.buildAwsValue(), SpanMessageValue.wrap)
   }
 
   test("SpanToolUseValue carries its arguments document") {
-    assertJob(toolUse, _.buildAwsValue(), SpanToolUseValue.wrap)
+    assertRequest(toolUse, _.buildAwsValue(), SpanToolUseValue.wrap)
   }
 
   test("SpanToolResultValue carries nested values") {
-    assertJob(toolResult, _.buildAwsValue(), SpanToolResultValue.wrap)
+    assertRequest(toolResult, _.buildAwsValue(), SpanToolResultValue.wrap)
   }
 
   test("ListSpansRequest") {
     val value = ListSpansRequest(UuidOrArn("assistant-id"), UuidOrArn("session-id"), Present(NextToken("next")), Present(MaxResults(50)))
-    assertJob(value, _.buildAwsValue(), ListSpansRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), ListSpansRequest.wrap)
   }
 }

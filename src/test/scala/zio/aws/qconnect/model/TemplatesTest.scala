@@ -6,7 +6,7 @@ import software.amazon.awssdk.services.qconnect.model as sdk
 import zio.aws.qconnect.model.ModelCheck._
 import zio.prelude.data.Optional.Present
 
-/** Jobs of area F: message templates. */
+/** Model types: message templates. */
 class TemplatesTest extends munit.FunSuite {
   import primitives._
 
@@ -95,7 +95,7 @@ class TemplatesTest extends munit.FunSuite {
   }
 
   test("MessageTemplateContentProvider carries email, sms, whatsApp and push content") {
-    assertJob(contentProvider, _.buildAwsValue(), MessageTemplateContentProvider.wrap)
+    assertRequest(contentProvider, _.buildAwsValue(), MessageTemplateContentProvider.wrap)
   }
 
   test("MessageTemplateQueryOperator") {
@@ -122,11 +122,11 @@ class TemplatesTest extends munit.FunSuite {
       language = Present(LanguageCode("en_GB")),
       tags = Present(tags)
     )
-    assertJob(value, _.buildAwsValue(), MessageTemplateSearchResultData.wrap)
+    assertRequest(value, _.buildAwsValue(), MessageTemplateSearchResultData.wrap)
   }
 
   test("MessageTemplateSourceConfigurationSummary") {
-    assertJob(sourceSummary, _.buildAwsValue(), MessageTemplateSourceConfigurationSummary.wrap)
+    assertRequest(sourceSummary, _.buildAwsValue(), MessageTemplateSourceConfigurationSummary.wrap)
   }
 
   test("MessageTemplateSummary carries its source configuration") {
@@ -146,7 +146,7 @@ class TemplatesTest extends munit.FunSuite {
       description = Present(Description("Summary of a template")),
       tags = Present(tags)
     )
-    assertJob(value, _.buildAwsValue(), MessageTemplateSummary.wrap)
+    assertRequest(value, _.buildAwsValue(), MessageTemplateSummary.wrap)
   }
 
   test("RenderMessageTemplateResponse wraps content, summary, keys and attachments") {
@@ -199,7 +199,7 @@ class TemplatesTest extends munit.FunSuite {
       Present(NextToken("next")),
       Present(MaxResults(5))
     )
-    assertJob(value, _.buildAwsValue(), SearchMessageTemplatesRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), SearchMessageTemplatesRequest.wrap)
   }
 
   test("UpdateMessageTemplateRequest carries content, source configuration and default attributes") {
@@ -234,10 +234,10 @@ class TemplatesTest extends munit.FunSuite {
       Present(sourceConfiguration),
       Present(attributes)
     )
-    assertJob(value, _.buildAwsValue(), UpdateMessageTemplateRequest.wrap)
+    assertRequest(value, _.buildAwsValue(), UpdateMessageTemplateRequest.wrap)
   }
 
   test("WhatsAppMessageTemplateSourceConfigurationSummary") {
-    assertJob(whatsAppSummary, _.buildAwsValue(), WhatsAppMessageTemplateSourceConfigurationSummary.wrap)
+    assertRequest(whatsAppSummary, _.buildAwsValue(), WhatsAppMessageTemplateSourceConfigurationSummary.wrap)
   }
 }
