@@ -6,17 +6,17 @@ import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 import zio.aws.core.BuilderHelper
 import zio.aws.qconnect.model.primitives.{
-  TagKey => TagKey,
-  TagValue => TagValue,
-  Uri => Uri,
-  ContentTitle => ContentTitle,
-  ContentType => ContentType,
-  Url => Url,
-  Arn => Arn,
-  Uuid => Uuid,
-  NonEmptyString => NonEmptyString,
-  Name => Name,
-  SyntheticTimestamp_epoch_seconds => SyntheticTimestamp_epoch_seconds
+  TagKey,
+  TagValue,
+  Uri,
+  ContentTitle,
+  ContentType,
+  Url,
+  Arn,
+  Uuid,
+  NonEmptyString,
+  Name,
+  SyntheticTimestamp_epoch_seconds
 }
 
 /** Information about content in a knowledge base.

@@ -3,16 +3,16 @@ package zio.aws.qconnect.model
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.core.{AwsError => AError}
-import zio.prelude.data.{Optional => DOptional}
+import zio.aws.core.AwsError
+import zio.prelude.data.Optional
 import zio.prelude.data.Optional.Absent
 import zio.aws.core.internal.optionalFromNullable
 
 /** The instructions for handling requests for a tool.
   */
 final case class ToolInstruction(
-  instruction: DOptional[String] = Absent,
-  examples: DOptional[Iterable[String]] = Absent
+  instruction: Optional[String] = Absent,
+  examples: Optional[Iterable[String]] = Absent
 ) {
 
   /** Builds an [[AWSValue ]] wrapping a [[software.amazon.awssdk.services.qconnect.model.ToolInstruction ]]
@@ -52,16 +52,16 @@ object ToolInstruction {
       instruction = self.instruction.map(value => value),
       examples = self.examples.map(value => value)
     )
-    def instruction: DOptional[String]
-    def examples: DOptional[List[String]]
-    def getInstruction: ZIO[Any, AError, String] = AError.unwrapOptionField(
+    def instruction: Optional[String]
+    def examples: Optional[List[String]]
+    def getInstruction: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField(
       "instruction",
       self.instruction
     )
     /**
      * Fails with an AwsError naming the field when examples is Absent.
      */
-    def getExamples: ZIO[Any, AError, List[String]] = AError
+    def getExamples: ZIO[Any, AwsError, List[String]] = AwsError
       .unwrapOptionField("examples", self.examples)
   }
 
@@ -72,7 +72,7 @@ object ToolInstruction {
     /**
      * These are vals, so the SDK object is read once, when the wrapper is constructed.
      */
-    override val instruction: DOptional[String] = optionalFromNullable(
+    override val instruction: Optional[String] = optionalFromNullable(
       impl.instruction()
     )
       .map(value => value)
@@ -80,7 +80,7 @@ object ToolInstruction {
      * A null list from the SDK object becomes Absent; otherwise toList copies it into an immutable
      * Scala List when the wrapper is built.
      */
-    override val examples: DOptional[List[String]] = optionalFromNullable(
+    override val examples: Optional[List[String]] = optionalFromNullable(
       impl.examples()
     )
       .map(value => value.asScala.map(value => value).toList)
