@@ -182,8 +182,7 @@ object AIGuardrailSummary {
     override val tags: Optional[Map[zio.aws.qconnect.model.primitives.TagKey, zio.aws.qconnect.model.primitives.TagValue]] =
       optionalFromNullable(impl.tags()).map(value =>
         value.asScala.map { case (key, value) =>
-          (zio.aws.qconnect.model.primitives.TagKey(key): zio.aws.qconnect.model.primitives.TagKey) ->
-            (zio.aws.qconnect.model.primitives.TagValue(value): zio.aws.qconnect.model.primitives.TagValue)
+          zio.aws.qconnect.model.primitives.TagKey(key) -> zio.aws.qconnect.model.primitives.TagValue(value)
         }.toMap
       )
   }

@@ -80,11 +80,11 @@ final case class Citation(
     import Citation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.qconnect.model.Citation
       .builder()
-      .optionallyWith(contentId.map(value => primitives.Uuid.unwrap(value): java.lang.String))(_.contentId)
-      .optionallyWith(title.map(value => primitives.SensitiveString.unwrap(value): java.lang.String))(_.title)
-      .optionallyWith(knowledgeBaseId.map(value => primitives.Uuid.unwrap(value): java.lang.String))(_.knowledgeBaseId)
+      .optionallyWith(contentId.map(value => primitives.Uuid.unwrap(value)))(_.contentId)
+      .optionallyWith(title.map(value => primitives.SensitiveString.unwrap(value)))(_.title)
+      .optionallyWith(knowledgeBaseId.map(value => primitives.Uuid.unwrap(value)))(_.knowledgeBaseId)
       .citationSpan(citationSpan.buildAwsValue())
-      .optionallyWith(sourceURL.map(value => primitives.SensitiveString.unwrap(value): java.lang.String))(_.sourceURL)
+      .optionallyWith(sourceURL.map(value => primitives.SensitiveString.unwrap(value)))(_.sourceURL)
       .referenceType(referenceType.unwrap)
       .build()
   }

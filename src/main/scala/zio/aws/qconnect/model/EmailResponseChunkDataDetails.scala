@@ -18,10 +18,10 @@ final case class EmailResponseChunkDataDetails(
     software.amazon.awssdk.services.qconnect.model.EmailResponseChunkDataDetails
       .builder()
       .optionallyWith(
-        completion.map(value => primitives.NonEmptySensitiveString.unwrap(value): java.lang.String)
+        completion.map(value => primitives.NonEmptySensitiveString.unwrap(value))
       )(_.completion)
       .optionallyWith(
-        nextChunkToken.map(value => primitives.NextToken.unwrap(value): java.lang.String)
+        nextChunkToken.map(value => primitives.NextToken.unwrap(value))
       )(_.nextChunkToken)
       .build()
   }

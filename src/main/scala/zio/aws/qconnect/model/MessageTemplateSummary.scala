@@ -69,24 +69,24 @@ final case class MessageTemplateSummary(
     software.amazon.awssdk.services.qconnect.model.MessageTemplateSummary
       .builder()
       .messageTemplateArn(
-        primitives.ArnWithQualifier.unwrap(messageTemplateArn): String
+        primitives.ArnWithQualifier.unwrap(messageTemplateArn)
       )
-      .messageTemplateId(primitives.Uuid.unwrap(messageTemplateId): String)
-      .knowledgeBaseArn(primitives.Arn.unwrap(knowledgeBaseArn): String)
-      .knowledgeBaseId(primitives.Uuid.unwrap(knowledgeBaseId): String)
-      .name(primitives.Name.unwrap(name): String)
+      .messageTemplateId(primitives.Uuid.unwrap(messageTemplateId))
+      .knowledgeBaseArn(primitives.Arn.unwrap(knowledgeBaseArn))
+      .knowledgeBaseId(primitives.Uuid.unwrap(knowledgeBaseId))
+      .name(primitives.Name.unwrap(name))
       .optionallyWith(
-        channel.map(value => primitives.Channel.unwrap(value): String)
+        channel.map(value => primitives.Channel.unwrap(value))
       )(builder => value => builder.channel(value))
       .channelSubtype(channelSubtype.unwrap)
       .createdTime(
-        primitives.SyntheticTimestamp_date_time.unwrap(createdTime): java.time.Instant
+        primitives.SyntheticTimestamp_date_time.unwrap(createdTime)
       )
       .lastModifiedTime(
         primitives.SyntheticTimestamp_date_time
-          .unwrap(lastModifiedTime): java.time.Instant
+          .unwrap(lastModifiedTime)
       )
-      .lastModifiedBy(primitives.GenericArn.unwrap(lastModifiedBy): String)
+      .lastModifiedBy(primitives.GenericArn.unwrap(lastModifiedBy))
       .optionallyWith(sourceConfiguration.map(value => value.buildAwsValue()))(
         builder => value => builder.sourceConfiguration(value)
       )
@@ -96,14 +96,13 @@ final case class MessageTemplateSummary(
         )
       )(builder => value => builder.activeVersionNumber(value))
       .optionallyWith(
-        description.map(value => primitives.Description.unwrap(value): String)
+        description.map(value => primitives.Description.unwrap(value))
       )(builder => value => builder.description(value))
       .optionallyWith(
         tags.map(value =>
           value
             .map { case (key, value) =>
-              (primitives.TagKey.unwrap(key): String) -> (primitives.TagValue
-                .unwrap(value): String)
+              primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value)
             }
             .asJava
         )

@@ -24,16 +24,16 @@ final case class UpdateAiAgentRequest(
     import UpdateAiAgentRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.qconnect.model.UpdateAiAgentRequest
       .builder()
-      .optionallyWith(clientToken.map(value => ClientToken.unwrap(value): java.lang.String))(
+      .optionallyWith(clientToken.map(value => ClientToken.unwrap(value)))(
         _.clientToken
       )
-      .assistantId(UuidOrArn.unwrap(assistantId): java.lang.String)
-      .aiAgentId(UuidOrArnOrEitherWithQualifier.unwrap(aiAgentId): java.lang.String)
+      .assistantId(UuidOrArn.unwrap(assistantId))
+      .aiAgentId(UuidOrArnOrEitherWithQualifier.unwrap(aiAgentId))
       .visibilityStatus(visibilityStatus.unwrap)
       .optionallyWith(configuration.map(value => value.buildAwsValue()))(
         _.configuration
       )
-      .optionallyWith(description.map(value => Description.unwrap(value): java.lang.String))(
+      .optionallyWith(description.map(value => Description.unwrap(value)))(
         _.description
       )
       .build()
