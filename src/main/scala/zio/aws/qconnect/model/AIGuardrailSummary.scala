@@ -6,7 +6,6 @@ import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
 import zio.aws.core.AwsError
 import zio.ZIO
-import zio.prelude._
 
 /** Summary information about the AI Guardrail.
   */

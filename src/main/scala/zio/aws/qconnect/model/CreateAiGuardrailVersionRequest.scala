@@ -1,6 +1,5 @@
 package zio.aws.qconnect.model
 
-import _root_.scala.jdk.CollectionConverters.*
 import zio.aws.core.BuilderHelper
 import software.amazon.awssdk.services.qconnect.model
 import zio.prelude.data.Optional

@@ -3,7 +3,6 @@ package zio.aws.qconnect.model
 import zio.ZIO
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import scala.jdk.CollectionConverters._
 
 /** The content of the message.
   */

@@ -1,6 +1,5 @@
 package zio.aws.qconnect.model
 
-import _root_.scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.qconnect.model.{SuggestedMessageReference => JSuggestedMessageReference}
 import zio.ZIO
 import zio.aws.core.BuilderHelper

@@ -1,6 +1,5 @@
 package zio.aws.qconnect.model
 
-import _root_.scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.qconnect.model.{SyncStatus => JSyncStatus}
 
 sealed trait SyncStatus {

@@ -1,6 +1,5 @@
 package zio.aws.qconnect.model
 
-import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional

@@ -18,10 +18,9 @@ final case class WhatsAppMessageTemplateSourceConfigurationSummary(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.qconnect.model.WhatsAppMessageTemplateSourceConfigurationSummary = {
-    import
-      // BuilderOps supplies optionallyWith, which calls the setter only for a present value; an
-      // Absent field leaves the builder field unset.
-      WhatsAppMessageTemplateSourceConfigurationSummary.zioAwsBuilderHelper.BuilderOps
+    // BuilderOps supplies optionallyWith, which calls the setter only for a present value; an
+    // Absent field leaves the builder field unset.
+    import WhatsAppMessageTemplateSourceConfigurationSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.qconnect.model.WhatsAppMessageTemplateSourceConfigurationSummary
       .builder()
       .businessAccountId(primitives.WhatsAppBusinessAccountId.unwrap(businessAccountId))
