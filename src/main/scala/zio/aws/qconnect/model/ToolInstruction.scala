@@ -15,7 +15,7 @@ final case class ToolInstruction(
   examples: Optional[Iterable[String]] = Absent
 ) {
 
-  /** Builds an [[AWSValue ]] wrapping a [[software.amazon.awssdk.services.qconnect.model.ToolInstruction ]]
+  /** Builds the SDK's [[software.amazon.awssdk.services.qconnect.model.ToolInstruction]] from this value.
     */
   def buildAwsValue()
     : software.amazon.awssdk.services.qconnect.model.ToolInstruction = {
